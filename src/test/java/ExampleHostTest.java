@@ -13,12 +13,12 @@ public class ExampleHostTest {
         System.setOut(new PrintStream(out));
         ExampleHost.main(null);
         System.setOut(stdout);
-        String clump = "" + ModItems.MOSS_CLUMP.get();
+        String printed = out.toString(), clump = "" + ModItems.MOSS_CLUMP.get();
         for (String expected : new String[] {
                 "{mossclump:moss_clump=" + clump + "}\ntab f_256968_: [" + clump + "]",
                 "f_50079_ -> BlockState[m_60734_=f_50652_, values={f_61374_=0}] [true, " + InteractionResult.m_19078_(false) + "]",
                 "f_50652_ -> BlockState[m_60734_=f_50652_, values={f_61374_=1}] []", ", f_12344_", "damage: 8"}) {
-            assertTrue(expected, out.toString().contains(expected));
+            assertTrue(expected, printed.contains(expected));
         }
     }
 }

@@ -9,8 +9,9 @@ public record DeferredRegister<T>(Map<String, T> registry, String modid, Map<Str
     public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
 
     public RegistryObject<T> register(String name, Supplier<T> supplier) {
-        entries.put(modid + ":" + name, supplier);
-        return new RegistryObject<>(registry, modid + ":" + name);
+        String key = modid + ":" + name;
+        entries.put(key, supplier);
+        return new RegistryObject<>(registry, key);
     }
 
     public void register(IEventBus bus) { bus.addListener((RegisterEvent event) -> entries.forEach((key, supplier) -> registry.put(key, supplier.get()))); }
