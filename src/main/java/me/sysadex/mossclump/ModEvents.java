@@ -60,7 +60,7 @@ public class ModEvents {
                 // One is added so that a roll of 0 still yields one clump.
                 int count = level.f_46441_.m_188503_(4) + 1;
                 ItemStack clumps = new ItemStack(ModItems.MOSS_CLUMP.get(), count);
-                net.minecraft.world.level.block.Block.m_49840_(level, pos, clumps);
+                Block.m_49840_(level, pos, clumps);
                 level.m_5594_(null, pos, SoundEvents.f_12344_, SoundSource.BLOCKS, 1.0F, 1.0F);
                 stack.m_41622_(1, player, (entity) -> {
                     entity.m_21190_(event.getHand());
